@@ -77,8 +77,8 @@ public class SY277SDK {
         Log.i(TAG, "onGameCreateRole(roleId=" + roleId + ")");
     }
 
-    public void onGameRoleUpLevel(String roleId, String vipLevel) {
-        Log.i(TAG, "onGameRoleUpLevel(roleId=" + roleId + ", vipLevel=" + vipLevel + ")");
+    public void onGameRoleUpLevel(String roleId, String roleLevel) {
+        Log.i(TAG, "onGameRoleUpLevel(roleId=" + roleId + ", roleLevel=" + roleLevel + ")");
     }
 
     /** Billing is not rebuilt: every order is answered unpaid. */

@@ -1,12 +1,13 @@
 package com.juefengbase.bean;
 
 /**
- * A role event the game reports: its type (1 created, 3 level up; others exist), the role and its
- * VIP level.
+ * A role event the game reports: its type (1 created, 3 level up; others exist), the role, its
+ * level and its VIP level.
  */
 public class ChannelRoleInfo {
     private int type;
     private String roleId;
+    private String roleLevel;
     private String vipLevel;
 
     public int getType() {
@@ -24,6 +25,15 @@ public class ChannelRoleInfo {
 
     public ChannelRoleInfo setRoleId(String roleId) {
         this.roleId = roleId;
+        return this;
+    }
+
+    public String getRoleLevel() {
+        return roleLevel;
+    }
+
+    public ChannelRoleInfo setRoleLevel(String roleLevel) {
+        this.roleLevel = roleLevel;
         return this;
     }
 

@@ -90,7 +90,7 @@ public class ChannelImp extends ChannelBaseProxy implements SY277Callback {
         if(roleInfo.getType() == 1){
             SY277SDK.getInstance().onGameCreateRole(roleInfo.getRoleId());
         }else if(roleInfo.getType() == 3){
-            SY277SDK.getInstance().onGameRoleUpLevel(roleInfo.getRoleId(),roleInfo.getVipLevel());
+            SY277SDK.getInstance().onGameRoleUpLevel(roleInfo.getRoleId(),roleInfo.getRoleLevel());
         }
     }
 
