@@ -1,14 +1,13 @@
 package com.juefengbase.bean;
 
 /**
- * A role event the game reports: its type (1 created, 3 level up; others exist), the role, its
- * level and its VIP level.
+ * A role event the game reports: its type (1 created, 3 level up; others exist), the role and its
+ * level.
  */
 public class ChannelRoleInfo {
     private int type;
     private String roleId;
     private String roleLevel;
-    private String vipLevel;
 
     public int getType() {
         return type;
@@ -34,15 +33,6 @@ public class ChannelRoleInfo {
 
     public ChannelRoleInfo setRoleLevel(String roleLevel) {
         this.roleLevel = roleLevel;
-        return this;
-    }
-
-    public String getVipLevel() {
-        return vipLevel;
-    }
-
-    public ChannelRoleInfo setVipLevel(String vipLevel) {
-        this.vipLevel = vipLevel;
         return this;
     }
 }

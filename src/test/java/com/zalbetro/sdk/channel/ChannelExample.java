@@ -48,8 +48,8 @@ public class ChannelExample {
         params.put("appkey", "example-key");
         channel.init(activity, params);
         channel.doLogin(activity);
-        channel.syncInfo(new ChannelRoleInfo().setType(1).setRoleId("role-1").setRoleLevel("1").setVipLevel("0"));
-        channel.syncInfo(new ChannelRoleInfo().setType(3).setRoleId("role-1").setRoleLevel("2").setVipLevel("0"));
+        channel.syncInfo(new ChannelRoleInfo().setType(1).setRoleId("role-1").setRoleLevel("1"));
+        channel.syncInfo(new ChannelRoleInfo().setType(3).setRoleId("role-1").setRoleLevel("2"));
         channel.showPay(activity, new ChannelPayBean().setCpOrderId("cp-order-1").setServiceId("s1")
                 .setServiceName("Server 1").setMoney("6.00").setRoleId("role-1").setRoleName("Hero")
                 .setGoodName("60 gems").setGoodDesc("A pouch of 60 gems"));

@@ -135,11 +135,11 @@ public class ChannelImpTest {
 
     @Test
     public void roleSyncSendsCreateAndLevelUpOnly() {
-        channel.syncInfo(new ChannelRoleInfo().setType(1).setRoleId("r1").setVipLevel("2"));
+        channel.syncInfo(new ChannelRoleInfo().setType(1).setRoleId("r1"));
         assertEquals("onGameCreateRole(roleId=r1)", lastSdkLine());
-        channel.syncInfo(new ChannelRoleInfo().setType(3).setRoleId("r1").setRoleLevel("12").setVipLevel("5"));
+        channel.syncInfo(new ChannelRoleInfo().setType(3).setRoleId("r1").setRoleLevel("12"));
         assertEquals("onGameRoleUpLevel(roleId=r1, roleLevel=12)", lastSdkLine());
-        channel.syncInfo(new ChannelRoleInfo().setType(2).setRoleId("r1").setVipLevel("5"));
+        channel.syncInfo(new ChannelRoleInfo().setType(2).setRoleId("r1"));
         assertEquals(List.of("onApplicationCreated", "onGameCreateRole", "onGameRoleUpLevel"), sdkCalls());
     }
 
